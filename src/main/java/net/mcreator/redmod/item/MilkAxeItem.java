@@ -1,0 +1,43 @@
+package net.mcreator.redmod.item;
+
+import net.mcreator.redmod.init.RedModModItems;
+import net.mcreator.redmod.init.RedModModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Every tier number is 100000 except 100898f, which is the same figure AlbortoItem uses.
+ */
+public class MilkAxeItem extends AxeItem {
+	public MilkAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100000;
+			}
+
+			public float m_6624_() {
+				return 100000f;
+			}
+
+			public float m_6631_() {
+				return 100898f;
+			}
+
+			public int m_6604_() {
+				return 100000;
+			}
+
+			public int m_6601_() {
+				return 100000;
+			}
+
+			public Ingredient m_6282_() {
+				// MILK_CARTON.get() runs on each call, not at construction.
+				return Ingredient.m_43927_(new ItemStack(RedModModItems.MILK_CARTON.get()));
+			}
+		}, 1f, -2.8f, new Item.Properties().m_41491_(RedModModTabs.TAB_S).m_41486_());
+	}
+}

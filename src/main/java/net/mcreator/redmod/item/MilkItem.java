@@ -1,0 +1,18 @@
+package net.mcreator.redmod.item;
+
+import net.mcreator.redmod.init.RedModModFluids;
+import net.mcreator.redmod.init.RedModModTabs;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * This uses the same properties chain as RedWaterItem. Only the fluid passed first differs.
+ */
+public class MilkItem extends BucketItem {
+	public MilkItem() {
+		super(RedModModFluids.MILK, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON)
+				.m_41491_(RedModModTabs.TAB_S));
+	}
+}
