@@ -2,16 +2,16 @@ package net.mcreator.redmod.item;
 
 import net.mcreator.redmod.init.RedModModItems;
 import net.mcreator.redmod.init.RedModModTabs;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * This is built as a PickaxeItem with the same tier values and arguments as MilkPickaxeItem.
+ * A HoeItem with the same tier values and arguments as MilkPickaxeItem.
  */
-public class MilkHoeItem extends PickaxeItem {
+public class MilkHoeItem extends HoeItem {
 	public MilkHoeItem() {
 		super(new Tier() {
 			public int m_6609_() {

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Unlike MilkHoeItem, this extends HoeItem, and its int argument is 0 rather than 1.
+ * Like MilkHoeItem, this extends HoeItem, but its int argument is 0 rather than 1.
  */
 public class RedbearHoeItem extends HoeItem {
 	public RedbearHoeItem() {

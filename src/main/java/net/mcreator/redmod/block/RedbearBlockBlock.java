@@ -1,0 +1,29 @@
+package net.mcreator.redmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class RedbearBlockBlock extends Block {
+	public RedbearBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.METAL).m_60913_(5f, 6f));
+	}
+
+	/**
+	 * The loot table result wins whenever it holds anything. Only an empty result is replaced, by
+	 * one of this block.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

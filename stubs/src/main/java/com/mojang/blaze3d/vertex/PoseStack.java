@@ -1,0 +1,5 @@
+// Stand-in for blaze3d's PoseStack.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

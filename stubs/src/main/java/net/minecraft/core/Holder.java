@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Holder.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface Holder<T> {
+	T value();
+
+	static <T> Holder<T> direct(T value) {
+		return () -> value;
+	}
+
+	/** A holder that also names its value. */
+	record Reference<T>(ResourceLocation key, T value) implements Holder<T> {
+		@Override
+		public String toString() {
+			return key.toString();
+		}
+	}
+}

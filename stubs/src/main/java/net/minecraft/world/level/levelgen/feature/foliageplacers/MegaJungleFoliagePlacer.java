@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MegaJungleFoliagePlacer.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class MegaJungleFoliagePlacer extends FoliagePlacer {
+	public MegaJungleFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
+		super(radius, offset, height);
+	}
+}
