@@ -54,14 +54,6 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
-	}
-
 	public void m_5618_(float yBodyRot) {
 		this.yBodyRot = yBodyRot;
 	}

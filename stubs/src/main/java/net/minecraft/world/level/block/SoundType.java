@@ -22,14 +22,6 @@ public class SoundType {
 		this.fallSound = fallSound;
 	}
 
-	public float getVolume() {
-		return volume;
-	}
-
-	public float getPitch() {
-		return pitch;
-	}
-
 	public SoundEvent getBreakSound() {
 		return breakSound;
 	}

@@ -19,10 +19,6 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public Map<Attribute, Double> getInstances() {
-		return instances;
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
 

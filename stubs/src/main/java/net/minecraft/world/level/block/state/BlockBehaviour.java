@@ -43,18 +43,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return properties.soundType;
 	}
 
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
-
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
-	public boolean hasCollision() {
-		return properties.hasCollision;
-	}
-
 	public static class Properties {
 		private final Material material;
 		private SoundType soundType;
