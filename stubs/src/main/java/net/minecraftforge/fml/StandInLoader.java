@@ -42,6 +42,7 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -194,7 +195,7 @@ public class StandInLoader {
 
 	private static Map<String, List<String>> features(BiomeGenerationSettings.Builder generation) {
 		Map<String, List<String>> features = new LinkedHashMap<>();
-		for (var step : net.minecraft.world.level.levelgen.GenerationStep.Decoration.values())
+		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
 			if (!generation.getFeatures(step).isEmpty())
 				features.put(step.name(), generation.getFeatures(step).stream().map(Object::toString).toList());
 		return features;

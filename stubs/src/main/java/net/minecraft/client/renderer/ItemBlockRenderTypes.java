@@ -13,9 +13,9 @@ public class ItemBlockRenderTypes {
 		FLUID_LAYERS.put(fluid, predicate);
 	}
 
-	/** A fluid given no layer renders in the solid one only. */
+	/** A fluid given no layer takes none of the types the stand-in makes. */
 	public static boolean canRenderInLayer(Fluid fluid, RenderType type) {
 		Predicate<RenderType> predicate = FLUID_LAYERS.get(fluid);
-		return predicate == null ? type.name().equals("solid") : predicate.test(type);
+		return predicate != null && predicate.test(type);
 	}
 }
