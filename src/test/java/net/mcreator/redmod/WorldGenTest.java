@@ -92,7 +92,7 @@ class WorldGenTest {
 
 	@Test
 	void afterServerStartTheOverworldPlacesBothBiomesAtTheirClimatePoints() {
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) LOADER.server.overworld().getChunkSource().getGenerator().getBiomeSource();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) LOADER.server.m_129783_().m_7726_().m_8481_().m_62218_();
 		// inside red land's ranges, colder and weirder than milkland's
 		assertSame(RedModModBiomes.RED_LAND.get(), source.getNoiseBiome(Climate.target(-1.5f, -1.5f, 0f, 0f, 0f, -2f)).value());
 		// inside milkland's ranges, more humid and weirder than red land's
@@ -169,12 +169,12 @@ class WorldGenTest {
 		ServerLevel level = new ServerLevel(Level.f_46428_, null);
 		BlockPos open = new BlockPos(0, 60, 0);
 		BlockPos blocked = new BlockPos(5, 60, 0);
-		level.setBlock(blocked.east(), Blocks.f_50069_.m_49966_(), 2);
+		level.setBlock(blocked.m_142126_(), Blocks.f_50069_.m_49966_(), 2);
 		level.setBlock(blocked.m_7495_(), Blocks.f_50069_.m_49966_(), 2);
 		Map<TreeDecorator, Block> besideFoliage = Map.of(MilklandLeaveDecorator.INSTANCE, RedModModBlocks.FROZEN_MILKBLOCK.get(), RedLandLeaveDecorator.INSTANCE, RedModModBlocks.RED_WOOD.get());
 		Map<TreeDecorator, Block> besideTrunk = Map.of(MilklandFruitDecorator.INSTANCE, RedModModBlocks.FROZEN_MILKBLOCK.get(), RedLandFruitDecorator.INSTANCE, RedModModBlocks.RED_WOOD.get());
-		besideFoliage.forEach((decorator, block) -> assertEquals(Map.of(open.east(), block.m_49966_()), decorate(decorator, level, fixed(0), List.of(), List.of(open, blocked))));
-		besideTrunk.forEach((decorator, block) -> assertEquals(Map.of(open.east(), block.m_49966_()), decorate(decorator, level, fixed(0), List.of(open, blocked), List.of())));
+		besideFoliage.forEach((decorator, block) -> assertEquals(Map.of(open.m_142126_(), block.m_49966_()), decorate(decorator, level, fixed(0), List.of(), List.of(open, blocked))));
+		besideTrunk.forEach((decorator, block) -> assertEquals(Map.of(open.m_142126_(), block.m_49966_()), decorate(decorator, level, fixed(0), List.of(open, blocked), List.of())));
 		// the trunk decorators set the trunk position itself where the block below it is air
 		assertEquals(Map.of(open, RedModModBlocks.FROZEN_MILKBLOCK.get().m_49966_()), decorate(MilklandTrunkDecorator.INSTANCE, level, fixed(1), List.of(open, blocked), List.of()));
 		assertEquals(Map.of(open, RedModModBlocks.RED_WOOD.get().m_49966_()), decorate(RedLandTrunkDecorator.INSTANCE, level, fixed(1), List.of(open, blocked), List.of()));

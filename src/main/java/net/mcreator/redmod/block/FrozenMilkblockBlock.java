@@ -12,7 +12,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class FrozenMilkblockBlock extends Block {
 	public FrozenMilkblockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.ICE_SOLID).m_60913_(0.5f, 0.5f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76276_).m_60913_(0.5f, 0.5f));
 	}
 
 	/**

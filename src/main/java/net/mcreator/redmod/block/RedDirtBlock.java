@@ -12,7 +12,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class RedDirtBlock extends Block {
 	public RedDirtBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.DIRT).m_60913_(0.5f, 0.5f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60913_(0.5f, 0.5f));
 	}
 
 	/**

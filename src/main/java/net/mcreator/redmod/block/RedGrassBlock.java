@@ -12,7 +12,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class RedGrassBlock extends Block {
 	public RedGrassBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.GRASS).m_60913_(0.6f, 0.6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60913_(0.6f, 0.6f));
 	}
 
 	/**

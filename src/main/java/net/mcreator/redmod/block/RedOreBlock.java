@@ -12,7 +12,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class RedOreBlock extends Block {
 	public RedOreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.STONE).m_60913_(3f, 3f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f));
 	}
 
 	/**

@@ -12,7 +12,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class RedWoodBlock extends Block {
 	public RedWoodBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.WOOD).m_60913_(2f, 3f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
 	}
 
 	/**

@@ -12,7 +12,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class RedbearBlockBlock extends Block {
 	public RedbearBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.METAL).m_60913_(5f, 6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(5f, 6f));
 	}
 
 	/**

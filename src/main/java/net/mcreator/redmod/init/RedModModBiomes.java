@@ -44,12 +44,12 @@ public class RedModModBiomes {
 	public static class ServerStartHandler {
 		@SubscribeEvent
 		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-			ChunkGenerator chunkGenerator = event.getServer().overworld().getChunkSource().getGenerator();
-			if (chunkGenerator.getBiomeSource() instanceof MultiNoiseBiomeSource noiseSource) {
-				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.parameters.values());
-				parameters.add(new Pair<>(MilklandBiome.PARAMETER_POINT, Holder.direct(MILKLAND.get())));
-				parameters.add(new Pair<>(RedLandBiome.PARAMETER_POINT, Holder.direct(RED_LAND.get())));
-				chunkGenerator.biomeSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			ChunkGenerator chunkGenerator = event.getServer().m_129783_().m_7726_().m_8481_();
+			if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
+				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
+				parameters.add(new Pair<>(MilklandBiome.PARAMETER_POINT, Holder.m_205709_(MILKLAND.get())));
+				parameters.add(new Pair<>(RedLandBiome.PARAMETER_POINT, Holder.m_205709_(RED_LAND.get())));
+				chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
 			}
 		}
 	}

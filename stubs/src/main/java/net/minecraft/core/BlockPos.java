@@ -28,7 +28,7 @@ public final class BlockPos {
 		return new BlockPos(x, y - 1, z);
 	}
 
-	public BlockPos east() {
+	public BlockPos m_142126_() {
 		return new BlockPos(x + 1, y, z);
 	}
 

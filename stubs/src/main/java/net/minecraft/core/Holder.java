@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 public interface Holder<T> {
 	T value();
 
-	static <T> Holder<T> direct(T value) {
+	static <T> Holder<T> m_205709_(T value) {
 		return () -> value;
 	}
 

@@ -10,7 +10,7 @@ public class MinecraftServer {
 		this.overworld = overworld;
 	}
 
-	public ServerLevel overworld() {
+	public ServerLevel m_129783_() {
 		return overworld;
 	}
 }

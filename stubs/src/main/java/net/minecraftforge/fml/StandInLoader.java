@@ -129,7 +129,7 @@ public class StandInLoader {
 				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, generation));
 				biomeGeneration.put(biome, generation);
 			}
-			MultiNoiseBiomeSource overworldBiomes = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(PLAINS_POINT, Holder.direct(plains)))));
+			MultiNoiseBiomeSource overworldBiomes = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(PLAINS_POINT, Holder.m_205709_(plains)))));
 			server = new MinecraftServer(new ServerLevel(Level.f_46428_, new ChunkGenerator(overworldBiomes)));
 			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
@@ -185,7 +185,7 @@ public class StandInLoader {
 		renderers.forEach((type, renderer) -> out.println("  " + type.getRegistryName() + " " + renderer.getClass().getSimpleName() + " " + ((EntityRenderer) renderer).m_5478_(null)));
 		out.println("features per biome:");
 		biomeGeneration.forEach((biome, generation) -> out.println("  " + biome + " " + features(generation)));
-		out.println("overworld biomes: " + ids(((MultiNoiseBiomeSource) server.overworld().getChunkSource().getGenerator().getBiomeSource()).parameters.values().stream()
+		out.println("overworld biomes: " + ids(((MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_().stream()
 				.map(value -> ((Biome) value.getSecond().value()).getRegistryName()).toList()));
 	}
 

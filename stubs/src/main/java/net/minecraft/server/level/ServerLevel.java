@@ -32,7 +32,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return structureManager;
 	}
 
-	public ServerChunkCache getChunkSource() {
+	public ServerChunkCache m_7726_() {
 		return chunkSource;
 	}
 }

@@ -44,7 +44,7 @@ public class MilklandFruitDecorator extends CocoaDecorator {
         trunkPositions.forEach(blockpos -> {
             // nextInt(5) returns 0 for one in 5 of the trunk positions, and only those are tried.
             if (random.nextInt(5) == 0) {
-                BlockPos bp = blockpos.east();
+                BlockPos bp = blockpos.m_142126_();
                 if (Feature.m_65810_(levelReader, bp)) {
                     // The state goes beside the trunk position, only where m_65810_ finds air.
                     biConsumer.accept(bp, RedModModBlocks.FROZEN_MILKBLOCK.get().m_49966_());

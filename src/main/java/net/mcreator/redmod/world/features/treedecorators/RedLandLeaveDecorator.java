@@ -40,7 +40,7 @@ public class RedLandLeaveDecorator extends LeaveVineDecorator {
         foliagePositions.forEach(blockpos -> {
             // nextInt(4) returns 0 for a quarter of the foliage positions, and only those are tried.
             if (random.nextInt(4) == 0) {
-                BlockPos bp = blockpos.east();
+                BlockPos bp = blockpos.m_142126_();
                 if (Feature.m_65810_(levelReader, bp)) {
                     // The state goes beside the foliage position, only where m_65810_ finds air.
                     biConsumer.accept(bp, RedModModBlocks.RED_WOOD.get().m_49966_());

@@ -50,7 +50,7 @@ public class Climate {
 			this.values = List.copyOf(values);
 		}
 
-		public List<Pair<ParameterPoint, T>> values() {
+		public List<Pair<ParameterPoint, T>> m_186850_() {
 			return values;
 		}
 

@@ -5,13 +5,13 @@ import net.minecraft.core.Holder;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
 	/** Open to the mod, as the host's access transformer opens it. */
-	public final Climate.ParameterList<Holder<Biome>> parameters;
+	public final Climate.ParameterList<Holder<Biome>> f_48435_;
 
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
-		this.parameters = parameters;
+		this.f_48435_ = parameters;
 	}
 
 	public Holder<Biome> getNoiseBiome(Climate.TargetPoint target) {
-		return parameters.findValue(target);
+		return f_48435_.findValue(target);
 	}
 }

@@ -5,13 +5,13 @@ import net.minecraft.world.level.biome.BiomeSource;
 
 public class ChunkGenerator {
 	/** Open to the mod, as the host's access transformer opens it. */
-	public BiomeSource biomeSource;
+	public BiomeSource f_62137_;
 
 	public ChunkGenerator(BiomeSource biomeSource) {
-		this.biomeSource = biomeSource;
+		this.f_62137_ = biomeSource;
 	}
 
-	public BiomeSource getBiomeSource() {
-		return biomeSource;
+	public BiomeSource m_62218_() {
+		return f_62137_;
 	}
 }

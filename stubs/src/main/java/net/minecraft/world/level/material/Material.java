@@ -6,10 +6,10 @@ public final class Material {
 	public static final Material PLANT = new Material();
 	public static final Material f_76305_ = new Material();
 	public static final Material f_76273_ = new Material();
-	public static final Material STONE = new Material();
-	public static final Material GRASS = new Material();
-	public static final Material DIRT = new Material();
-	public static final Material WOOD = new Material();
-	public static final Material ICE_SOLID = new Material();
-	public static final Material METAL = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76315_ = new Material();
+	public static final Material f_76314_ = new Material();
+	public static final Material f_76320_ = new Material();
+	public static final Material f_76276_ = new Material();
+	public static final Material f_76279_ = new Material();
 }
