@@ -27,7 +27,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -104,6 +106,19 @@ class BlocksAndFluidsTest {
 		assertInstanceOf(RedWaterFluid.Flowing.class, RedModModFluids.FLOWING_RED_WATER.get());
 		assertFluid(RedModModFluids.MILK, RedModModFluids.FLOWING_MILK, RedModModItems.MILK_BUCKET, RedModModBlocks.MILK, "milk");
 		assertFluid(RedModModFluids.RED_WATER, RedModModFluids.FLOWING_RED_WATER, RedModModItems.RED_WATER_BUCKET, RedModModBlocks.RED_WATER, "red_water");
+	}
+
+	@Test
+	void eachSourceIsAFullSourceAndEachFlowingFormHoldsItsLevel() {
+		for (RegistryObject<Fluid> source : List.of(RedModModFluids.MILK, RedModModFluids.RED_WATER)) {
+			assertTrue(source.get().m_76145_().m_76170_());
+			assertEquals(8, source.get().m_76145_().m_76186_());
+		}
+		for (RegistryObject<Fluid> flowing : List.of(RedModModFluids.FLOWING_MILK, RedModModFluids.FLOWING_RED_WATER)) {
+			FluidState state = flowing.get().m_76145_().m_61124_(FlowingFluid.f_75948_, 3);
+			assertFalse(state.m_76170_());
+			assertEquals(3, state.m_76186_());
+		}
 	}
 
 	@Test
