@@ -15,14 +15,18 @@ import net.mcreator.redmod.client.model.ModelmlikCartan;
 import net.mcreator.redmod.entity.RedBearEntity;
 import net.mcreator.redmod.init.RedModModEntities;
 import net.mcreator.redmod.init.RedModModItems;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -35,6 +39,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -71,6 +76,22 @@ class EntitiesTest {
 			assertSame(type, entity.getType());
 			assertEquals(expected.monster(), entity instanceof Monster);
 			assertSame(type, type.customClientSpawn(null, level).getType());
+		}
+	}
+
+	@Test
+	void eachMobReachesTheClientThroughForgesSpawnMessageAtItsPosition() {
+		ServerLevel server = new ServerLevel(Level.f_46428_, null);
+		for (Expected expected : TYPES) {
+			Entity entity = expected.type().get().create(server);
+			entity.m_7678_(12.5, 70, -3.25, 0, 0);
+			Packet<ClientGamePacketListener> packet = ((LivingEntity) entity).m_5654_();
+			assertInstanceOf(PlayMessages.SpawnEntity.class, packet);
+			ClientLevel client = new ClientLevel(Level.f_46428_);
+			packet.handle(() -> client);
+			Entity spawned = client.entities.get(0);
+			assertSame(expected.type().get(), spawned.getType());
+			assertEquals(List.of(12.5, 70.0, -3.25), List.of(spawned.m_20185_(), spawned.m_20186_(), spawned.m_20189_()));
 		}
 	}
 
