@@ -85,10 +85,11 @@ class EntitiesTest {
 		for (Expected expected : TYPES) {
 			Entity entity = expected.type().get().create(server);
 			entity.m_7678_(12.5, 70, -3.25, 0, 0);
-			Packet<ClientGamePacketListener> packet = ((LivingEntity) entity).m_5654_();
+			Packet<?> packet = ((LivingEntity) entity).m_5654_();
 			assertInstanceOf(PlayMessages.SpawnEntity.class, packet);
 			ClientLevel client = new ClientLevel(Level.f_46428_);
-			packet.handle(() -> client);
+			ClientGamePacketListener listener = () -> client;
+			listener.receive(packet);
 			Entity spawned = client.entities.get(0);
 			assertSame(expected.type().get(), spawned.getType());
 			assertEquals(List.of(12.5, 70.0, -3.25), List.of(spawned.m_20185_(), spawned.m_20186_(), spawned.m_20189_()));

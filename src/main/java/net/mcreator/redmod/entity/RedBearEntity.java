@@ -2,7 +2,6 @@ package net.mcreator.redmod.entity;
 
 import net.mcreator.redmod.init.RedModModEntities;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
@@ -30,7 +29,7 @@ public class RedBearEntity extends Monster {
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
+	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.redmod.entity;
 
 import net.mcreator.redmod.init.RedModModEntities;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -27,7 +26,7 @@ public class RedCreepEntity extends PathfinderMob {
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
+	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 

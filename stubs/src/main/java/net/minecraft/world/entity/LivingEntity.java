@@ -26,16 +26,17 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** The host's add-mob packet: the client makes the entity with its type's own create. */
-	public Packet<ClientGamePacketListener> m_5654_() {
+	public Packet<?> m_5654_() {
 		EntityType<?> type = getType();
 		double x = m_20185_();
 		double y = m_20186_();
 		double z = m_20189_();
-		return listener -> {
+		Packet<ClientGamePacketListener> packet = listener -> {
 			Entity entity = type.create(listener.getLevel());
 			entity.m_7678_(x, y, z, 0, 0);
 			listener.getLevel().m_7967_(entity);
 		};
+		return packet;
 	}
 
 	protected SoundEvent m_5592_() {
