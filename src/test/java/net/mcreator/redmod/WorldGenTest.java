@@ -5,9 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.datafixers.util.Pair;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Random;
 
 import net.mcreator.redmod.init.RedModModBiomes;
@@ -39,6 +42,7 @@ import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -92,7 +96,15 @@ class WorldGenTest {
 
 	@Test
 	void afterServerStartTheOverworldPlacesBothBiomesAtTheirClimatePoints() {
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) LOADER.server.m_129783_().m_7726_().m_8481_().m_62218_();
+		ChunkGenerator generator = LOADER.server.m_129783_().m_7726_().m_8481_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
+		// the saved source and the one new chunks read are the one new source, under the overworld's preset
+		assertSame(source, generator.f_62137_);
+		assertEquals(Optional.of(new MultiNoiseBiomeSource.PresetInstance(new ResourceLocation("overworld"))), source.f_48438_);
+		// each biome comes as the registry's reference named by its id
+		List<Holder<Biome>> holders = source.f_48435_.m_186850_().stream().map(Pair::getSecond).toList();
+		assertTrue(holders.contains(new Holder.Reference<>(RedModModBiomes.MILKLAND.getId(), RedModModBiomes.MILKLAND.get())));
+		assertTrue(holders.contains(new Holder.Reference<>(RedModModBiomes.RED_LAND.getId(), RedModModBiomes.RED_LAND.get())));
 		// inside red land's ranges, colder and weirder than milkland's
 		assertSame(RedModModBiomes.RED_LAND.get(), source.getNoiseBiome(Climate.target(-1.5f, -1.5f, 0f, 0f, 0f, -2f)).value());
 		// inside milkland's ranges, more humid and weirder than red land's

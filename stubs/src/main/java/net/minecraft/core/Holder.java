@@ -6,10 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface Holder<T> {
 	T value();
 
-	static <T> Holder<T> m_205709_(T value) {
-		return () -> value;
-	}
-
 	/** A holder that also names its value. */
 	record Reference<T>(ResourceLocation key, T value) implements Holder<T> {
 		@Override

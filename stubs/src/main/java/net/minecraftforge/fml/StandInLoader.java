@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -27,14 +28,14 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
@@ -43,6 +44,7 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -129,9 +131,16 @@ public class StandInLoader {
 				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, generation));
 				biomeGeneration.put(biome, generation);
 			}
-			MultiNoiseBiomeSource overworldBiomes = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(PLAINS_POINT, Holder.m_205709_(plains)))));
-			server = new MinecraftServer(new ServerLevel(Level.f_46428_, new ChunkGenerator(overworldBiomes)));
+			// the server's biome registry holds what Forge's does; its overworld is made only after ServerAboutToStartEvent
+			Registry<Biome> biomes = new Registry<>();
+			ForgeRegistries.BIOMES.getKeys().forEach(biome -> biomes.entries.put(biome, ForgeRegistries.BIOMES.getValue(biome)));
+			Holder<Biome> plainsHolder = biomes.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, plains.getRegistryName()));
+			MultiNoiseBiomeSource overworldBiomes = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(PLAINS_POINT, plainsHolder))),
+					Optional.of(new MultiNoiseBiomeSource.PresetInstance(new ResourceLocation("overworld"))));
+			WorldGenSettings settings = new WorldGenSettings(new ChunkGenerator(overworldBiomes));
+			server = new MinecraftServer(() -> settings, RegistryAccess.of(Map.of(Registry.f_122885_, biomes)));
 			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+			server.createLevels();
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Could not load the mod", e);
 		}
