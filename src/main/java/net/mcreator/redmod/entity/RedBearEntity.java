@@ -36,7 +36,7 @@ public class RedBearEntity extends Monster {
 	@Override
 	public SoundEvent m_5592_() {
 		// Looked up by name on every death, as the armor sets look up red_mod:oof.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("red_mod:redbearsdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("red_mod:redbearsdeath"));
 	}
 
 	public static void init() {

@@ -2,7 +2,6 @@ package net.mcreator.redmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class RedModModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// The icon is built on request, so RED_IRON must already be registered.
-				return new ItemStack((ItemLike) RedModModItems.RED_IRON.get());
+				return new ItemStack(RedModModItems.RED_IRON.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -37,7 +37,7 @@ public abstract class ErorrArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name in the registry on every call. The result is not
 				// cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("red_mod:oof"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("red_mod:oof"));
 			}
 
 			public Ingredient m_6230_() {

@@ -37,7 +37,7 @@ public abstract class MilkArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The sound is resolved by name from the registry on each call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("red_mod:oof"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("red_mod:oof"));
 			}
 
 			public Ingredient m_6230_() {

@@ -36,7 +36,7 @@ public abstract class RedbearArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name in the registry on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("red_mod:oof"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("red_mod:oof"));
 			}
 
 			public Ingredient m_6230_() {
