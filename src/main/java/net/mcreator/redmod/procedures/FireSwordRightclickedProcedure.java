@@ -25,12 +25,9 @@ public class FireSwordRightclickedProcedure {
 		// A cooldown of 20 ticks (one second) applies to players only.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_41629_(1000, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_41629_(1000, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// With yaw 0 the angle is 90°, so horizontal velocity is x≈0, z=0.1.
 		speed = 0.1;
