@@ -39,7 +39,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 10 to 12: buckets, blocks and fluids. */
+/** Buckets, blocks and fluids. */
 class BlocksAndFluidsTest {
 	static {
 		StandInLoader.load(Dist.CLIENT);

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 14 on a dedicated server: the client-only subscribers stay out. */
+/** On a dedicated server, the client-only subscribers stay out. */
 class DedicatedServerTest {
 	static final StandInLoader LOADER = StandInLoader.load(Dist.DEDICATED_SERVER);
 

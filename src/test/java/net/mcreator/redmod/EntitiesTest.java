@@ -45,7 +45,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 13 and 14: the mobs, and their renderers and models on the client. */
+/** The mobs, and their renderers and models on the client. */
 class EntitiesTest {
 	static final StandInLoader LOADER = StandInLoader.load(Dist.CLIENT);
 

@@ -37,7 +37,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4 to 9: tools, armor, the fire sword, the tooltip, red meat and the disc. */
+/** Tools, armor, the fire sword, the tooltip, red meat and the disc. */
 class ItemsTest {
 	static {
 		StandInLoader.load(Dist.CLIENT);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 3: the load, the tab and the network channel. */
+/** The load, the tab and the network channel. */
 class LoadTest {
 	static final StandInLoader LOADER = StandInLoader.load(Dist.CLIENT);
 

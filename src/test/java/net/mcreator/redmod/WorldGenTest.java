@@ -57,7 +57,7 @@ import net.minecraftforge.fml.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 15 to 17: the biomes, the world features and the tree decorators. */
+/** The biomes, the world features and the tree decorators. */
 class WorldGenTest {
 	static final StandInLoader LOADER = StandInLoader.load(Dist.CLIENT);
 	static final BlockPos ORIGIN = new BlockPos(0, 40, 0);
